@@ -58,6 +58,7 @@ public class ZBSdk {
         sdk.a = context.getApplicationContext();
         sdk.b = config;
         sdk.d_3 = new com.zalvaza.sdk.o0.a_2(config.isDebug(), "1".equals(config.getAppId()));
+        ZSSdk.init(context);
     }
 
     @JavascriptInterface

@@ -1,0 +1,11 @@
+package com.zalvaza.ad;
+
+public interface ZUBannerAd {
+
+    interface ZUBannerAdLoadListener {
+
+        void onAdLoaded();
+
+        void onError(int code, String message);
+    }
+}

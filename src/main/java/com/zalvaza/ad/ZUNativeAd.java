@@ -1,0 +1,9 @@
+package com.zalvaza.ad;
+
+public interface ZUNativeAd {
+
+    void load(ZUNativeAdListener listener);
+
+    interface ZUNativeAdListener extends ZUBannerAd.ZUBannerAdLoadListener {
+    }
+}

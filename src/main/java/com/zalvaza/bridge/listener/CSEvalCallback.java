@@ -1,0 +1,6 @@
+package com.zalvaza.bridge.listener;
+
+public interface CSEvalCallback {
+
+    void eval(String event, String json);
+}

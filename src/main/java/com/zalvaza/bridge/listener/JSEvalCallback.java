@@ -1,0 +1,6 @@
+package com.zalvaza.bridge.listener;
+
+public interface JSEvalCallback {
+
+    void eval(String script);
+}

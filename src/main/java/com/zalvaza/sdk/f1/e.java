@@ -1,0 +1,16 @@
+package com.zalvaza.sdk.f1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface e {
+
+    void a(int code, String data);
+
+    static void a(List<e> list, int code, String data) {
+        for (e callback : new ArrayList<>(list)) {
+            callback.a(code, data);
+        }
+        list.clear();
+    }
+}

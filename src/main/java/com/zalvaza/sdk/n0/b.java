@@ -1,0 +1,21 @@
+package com.zalvaza.sdk.n0;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public class b implements Runnable {
+
+    private final g a;
+    private final String b;
+
+    public b(g sdk, String data) {
+        a = sdk;
+        b = data;
+    }
+
+    public void run() {
+        ClipboardManager manager = (ClipboardManager) a.a.getSystemService(Context.CLIPBOARD_SERVICE);
+        manager.setPrimaryClip(ClipData.newPlainText("", b));
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalvaza.sdk.n0;
+
+public interface h {
+}

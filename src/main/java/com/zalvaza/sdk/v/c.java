@@ -1,0 +1,6 @@
+package com.zalvaza.sdk.v;
+
+public interface c {
+
+    void a(String state);
+}

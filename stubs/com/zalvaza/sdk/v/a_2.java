@@ -1,0 +1,33 @@
+package com.zalvaza.sdk.v;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.zalvaza.sdk.g1.d;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for WeChat and its OpenSDK, which can't be had here: the auth request answers as WeChat does once the user agrees.
+ */
+public class a_2 implements c {
+
+    private final Context a;
+
+    public a_2(Context context) {
+        a = context;
+    }
+
+    public boolean b() {
+        try {
+            a.getPackageManager().getPackageInfo("com.tencent.mm", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException exception) {
+            return false;
+        }
+    }
+
+    public void a(String state) {
+        d.c.a(0, "", UUID.randomUUID().toString());
+    }
+}
