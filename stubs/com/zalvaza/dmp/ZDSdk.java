@@ -1,3 +1,4 @@
+// Stand-in for the ad-attribution service: logs each call.
 package com.zalvaza.dmp;
 
 import android.util.Log;
@@ -6,26 +7,15 @@ import org.json.JSONObject;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for the ad-attribution (DMP) service, which can't be had here: each call writes its event and values to the Android log.
- */
 public class ZDSdk {
 
-    private static void a(Object... values) {
-        Log.i("ZDSdk", Arrays.toString(values));
-    }
+    private static void a(Object... values) { Log.i("ZDSdk", Arrays.toString(values)); }
 
-    public static void activeEvent() {
-        a("activeEvent");
-    }
+    public static void activeEvent() { a("activeEvent"); }
 
-    public static void nextDayStayEvent() {
-        a("nextDayStayEvent");
-    }
+    public static void nextDayStayEvent() { a("nextDayStayEvent"); }
 
-    public static void weekStayEvent() {
-        a("weekStayEvent");
-    }
+    public static void weekStayEvent() { a("weekStayEvent"); }
 
     public static void registerEvent(String type, String deviceId, boolean isSuccess) {
         a("registerEvent", type, deviceId, isSuccess);
@@ -40,7 +30,5 @@ public class ZDSdk {
         a("payEvent", orderId, currencyType, itemType, price, num, payChannel, isSuccess, level, isFirstPay);
     }
 
-    public static void customEvent(String eventName, JSONObject params) {
-        a("customEvent", eventName, params);
-    }
+    public static void customEvent(String eventName, JSONObject params) { a("customEvent", eventName, params); }
 }

@@ -1,23 +1,18 @@
+// Stand-in for the ad network's loaded ad: a plain coloured view.
 package com.zalvaza.sdk.a0;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-/**
- * Stand-in for the ad network's loaded ad, which can't be had here: its creative is a plain coloured view with the word AD.
- */
 public class a_2 {
 
     public boolean d_3 = true;
     public final String a;
     public String b;
 
-    public a_2(String adUnitId) {
-        a = adUnitId;
-    }
+    public a_2(String adUnitId) { a = adUnitId; }
 
     public View a(Context context, String scene) {
         b = scene;
@@ -26,7 +21,6 @@ public class a_2 {
         view.setText("AD " + a);
         view.setTextColor(Color.WHITE);
         view.setBackgroundColor(Color.rgb(0x1e, 0x88, 0xe5));
-        view.setGravity(Gravity.CENTER);
         return view;
     }
 }

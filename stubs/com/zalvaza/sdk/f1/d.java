@@ -1,12 +1,8 @@
+// Stand-in for the Reyun device-session SDK.
 package com.zalvaza.sdk.f1;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
-/**
- * Stand-in for the Reyun device-session SDK, which can't be had here: its start makes a session id at once.
- */
 public class d {
 
     public static int a = -1;

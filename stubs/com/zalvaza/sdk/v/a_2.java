@@ -1,3 +1,4 @@
+// Stand-in for the WeChat and its OpenSDK: auth answers as after the user agrees.
 package com.zalvaza.sdk.v;
 
 import android.content.Context;
@@ -7,16 +8,11 @@ import com.zalvaza.sdk.g1.d;
 
 import java.util.UUID;
 
-/**
- * Stand-in for WeChat and its OpenSDK, which can't be had here: the auth request answers as WeChat does once the user agrees.
- */
 public class a_2 implements c {
 
     private final Context a;
 
-    public a_2(Context context) {
-        a = context;
-    }
+    public a_2(Context context) { a = context; }
 
     public boolean b() {
         try {
@@ -27,7 +23,5 @@ public class a_2 implements c {
         }
     }
 
-    public void a(String state) {
-        d.c.a(0, "", UUID.randomUUID().toString());
-    }
+    public void a(String state) { d.c.a(0, "", UUID.randomUUID().toString()); }
 }

@@ -1,7 +1,6 @@
 package com.zalvaza.sdk.f1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public interface e {
 

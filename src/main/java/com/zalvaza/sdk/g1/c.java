@@ -4,11 +4,7 @@ public class c implements Runnable {
 
     private final String a;
 
-    public c(String state) {
-        a = state;
-    }
+    public c(String state) { a = state; }
 
-    public void run() {
-        d.a.a(a);
-    }
+    public void run() { d.a.a(a); }
 }

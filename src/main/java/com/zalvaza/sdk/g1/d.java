@@ -7,9 +7,7 @@ public class d {
     public static com.zalvaza.sdk.v.c a;
     public static b c;
 
-    public static void a(Context context) {
-        a = new com.zalvaza.sdk.v.a_2(context);
-    }
+    public static void a(Context context) { a = new com.zalvaza.sdk.v.a_2(context); }
 
     public interface b {
 

@@ -2,15 +2,9 @@ package com.zalvaza.sdk.n0;
 
 public class a_2 implements Runnable {
 
-    private final g a;
     private final com.zalvaza.sdk.y0.a_2 b;
 
-    public a_2(g sdk, com.zalvaza.sdk.y0.a_2 updater) {
-        a = sdk;
-        b = updater;
-    }
+    public a_2(g sdk, com.zalvaza.sdk.y0.a_2 updater) { b = updater; }
 
-    public void run() {
-        b.a();
-    }
+    public void run() { b.a(); }
 }

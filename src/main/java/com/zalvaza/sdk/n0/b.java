@@ -1,8 +1,6 @@
 package com.zalvaza.sdk.n0;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
+import android.content.*;
 
 public class b implements Runnable {
 

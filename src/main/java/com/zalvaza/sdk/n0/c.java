@@ -1,15 +1,12 @@
 package com.zalvaza.sdk.n0;
 
-import android.content.ClipboardManager;
-import android.content.Context;
+import android.content.*;
 
 public class c implements Runnable {
 
     private final g a;
 
-    public c(g sdk) {
-        a = sdk;
-    }
+    public c(g sdk) { a = sdk; }
 
     public void run() {
         ClipboardManager manager = (ClipboardManager) a.a.getSystemService(Context.CLIPBOARD_SERVICE);

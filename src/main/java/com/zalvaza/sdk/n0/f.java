@@ -6,11 +6,7 @@ public class f implements d.b {
 
     private final g a;
 
-    public f(g sdk) {
-        a = sdk;
-    }
+    public f(g sdk) { a = sdk; }
 
-    public void a(int code, String msg, String authCode) {
-        a.a("authorize", code, msg, authCode);
-    }
+    public void a(int code, String msg, String authCode) { a.a("authorize", code, msg, authCode); }
 }

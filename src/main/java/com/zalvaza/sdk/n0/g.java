@@ -1,30 +1,18 @@
 package com.zalvaza.sdk.n0;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.zalvaza.ad.ZUBannerAd;
-import com.zalvaza.ad.ZUInterstitialAd;
-import com.zalvaza.ad.ZUNativeAd;
-import com.zalvaza.ad.ZURewardedVideoAd;
+import com.alibaba.fastjson.*;
+import com.zalvaza.ad.*;
 import com.zalvaza.bridge.ZBConfig;
-import com.zalvaza.bridge.listener.CSEvalCallback;
-import com.zalvaza.bridge.listener.JSEvalCallback;
+import com.zalvaza.bridge.listener.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class g implements h {
 
@@ -77,12 +65,12 @@ public class g implements h {
     public void a(String event, Object... data) {
         String json = JSON.toJSONString(data);
         if (e) {
-            for (JSEvalCallback callback : new ArrayList<>(f)) {
+            for (JSEvalCallback callback : f) {
                 callback.eval("ZBSdkCallback(\"" + event + "\"," + json + ")");
             }
         }
         if (g_3) {
-            for (CSEvalCallback callback : new ArrayList<>(h)) {
+            for (CSEvalCallback callback : h) {
                 callback.eval(event, json);
             }
         }
@@ -92,9 +80,7 @@ public class g implements h {
 
         private final int a;
 
-        public a_2(int adId) {
-            a = adId;
-        }
+        public a_2(int adId) { a = adId; }
 
         public void onAdLoaded() {
             if (m.contains(a)) {
@@ -103,52 +89,36 @@ public class g implements h {
             g.this.a("onBannerAdLoad", a);
         }
 
-        public void onError(int code, String message) {
-            g.this.a("onBannerAdError", a, code, message);
-        }
+        public void onError(int code, String message) { g.this.a("onBannerAdError", a, code, message); }
     }
 
     public class b implements com.zalvaza.sdk.f1.e {
 
         private final String b;
 
-        public b(String sdkName) {
-            b = sdkName;
-        }
+        public b(String sdkName) { b = sdkName; }
 
-        public void a(int code, String data) {
-            g.this.a("onDeviceSession", b, code, data);
-        }
+        public void a(int code, String data) { g.this.a("onDeviceSession", b, code, data); }
     }
 
     public class c implements ZUInterstitialAd.ZUInterstitialAdListener {
 
         private final String a;
 
-        public c(String adUnitId) {
-            a = adUnitId;
-        }
+        public c(String adUnitId) { a = adUnitId; }
 
-        public void onAdLoaded() {
-            g.this.a("onInterstitialAdLoad", a);
-        }
+        public void onAdLoaded() { g.this.a("onInterstitialAdLoad", a); }
 
-        public void onError(int code, String message) {
-            g.this.a("onInterstitialAdError", a, code, message);
-        }
+        public void onError(int code, String message) { g.this.a("onInterstitialAdError", a, code, message); }
 
-        public void onAdClose() {
-            g.this.a("onInterstitialAdClose", a);
-        }
+        public void onAdClose() { g.this.a("onInterstitialAdClose", a); }
     }
 
     public class d implements ZUNativeAd.ZUNativeAdListener {
 
         private final int a;
 
-        public d(int adId) {
-            a = adId;
-        }
+        public d(int adId) { a = adId; }
 
         public void onAdLoaded() {
             if (v.contains(a)) {
@@ -157,29 +127,19 @@ public class g implements h {
             g.this.a("onNativeAdLoad", a);
         }
 
-        public void onError(int code, String message) {
-            g.this.a("onNativeAdError", a, code, message);
-        }
+        public void onError(int code, String message) { g.this.a("onNativeAdError", a, code, message); }
     }
 
     public class e implements ZURewardedVideoAd.ZURewardedVideoAdListener {
 
         private final String a;
 
-        public e(String adUnitId) {
-            a = adUnitId;
-        }
+        public e(String adUnitId) { a = adUnitId; }
 
-        public void onAdLoaded() {
-            g.this.a("onRewardedVideoAdLoad", a);
-        }
+        public void onAdLoaded() { g.this.a("onRewardedVideoAdLoad", a); }
 
-        public void onError(int code, String message) {
-            g.this.a("onRewardedVideoAdError", a, code, message);
-        }
+        public void onError(int code, String message) { g.this.a("onRewardedVideoAdError", a, code, message); }
 
-        public void onAdClose(boolean isEnded) {
-            g.this.a("onRewardedVideoAdClose", a, isEnded);
-        }
+        public void onAdClose(boolean isEnded) { g.this.a("onRewardedVideoAdClose", a, isEnded); }
     }
 }

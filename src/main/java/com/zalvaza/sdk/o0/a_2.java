@@ -6,9 +6,7 @@ public class a_2 {
 
     private final boolean a;
 
-    public a_2(boolean debug, boolean testApp) {
-        a = debug || testApp;
-    }
+    public a_2(boolean debug, boolean testApp) { a = debug || testApp; }
 
     public void a(String format, Object... args) {
         if (a) {

@@ -8,7 +8,5 @@ public class b$a implements com.zalvaza.sdk.f1.e {
         a = ad;
     }
 
-    public void a(int code, String data) {
-        a.a.runOnUiThread(new c(a));
-    }
+    public void a(int code, String data) { a.a.runOnUiThread(new c(a)); }
 }

@@ -1,18 +1,14 @@
 package com.zalvaza.sdk.y;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.os.*;
+import android.view.*;
 import android.widget.FrameLayout;
 
-import com.zalvaza.ad.ZUAdSlot;
-import com.zalvaza.ad.ZUBannerAd;
+import com.zalvaza.ad.*;
 import com.zalvaza.sdk.a0.a_2;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class b implements ZUBannerAd {
 

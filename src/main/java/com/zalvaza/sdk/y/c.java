@@ -4,9 +4,7 @@ public class c implements Runnable {
 
     private final b a;
 
-    public c(b ad) {
-        a = ad;
-    }
+    public c(b ad) { a = ad; }
 
     public void run() {
         if (a.c.isEmpty()) {

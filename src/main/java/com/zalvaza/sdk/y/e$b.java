@@ -10,7 +10,5 @@ public class e$b implements Runnable {
         b = scene;
     }
 
-    public void run() {
-        e.a(a.a, a.f, b, ended -> a.g.onAdClose());
-    }
+    public void run() { e.a(a.a, a.f, b, ended -> a.g.onAdClose()); }
 }

@@ -1,12 +1,10 @@
 package com.zalvaza.sdk.y;
 
-import android.app.Activity;
-import android.app.Dialog;
+import android.app.*;
 import android.view.View;
 import android.webkit.ValueCallback;
 
-import com.zalvaza.ad.ZUAdSlot;
-import com.zalvaza.ad.ZUInterstitialAd;
+import com.zalvaza.ad.*;
 import com.zalvaza.sdk.a0.a_2;
 
 public class e implements ZUInterstitialAd {
@@ -27,11 +25,8 @@ public class e implements ZUInterstitialAd {
         listener.onAdLoaded();
     }
 
-    public void a(int code, String message) {
-        g.onError(code, message);
-    }
+    public void a(int code, String message) { g.onError(code, message); }
 
-    // 点击广告关闭(看完)，返回键取消
     static void a(Activity activity, a_2 ad, String scene, ValueCallback<Boolean> callback) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View view = ad.a(activity, scene);

@@ -2,14 +2,11 @@ package com.zalvaza.sdk.y;
 
 import android.app.Activity;
 
-import com.zalvaza.ad.ZUAdSlot;
-import com.zalvaza.ad.ZUNativeAd;
+import com.zalvaza.ad.*;
 
 public class g extends b implements ZUNativeAd {
 
-    public g(Activity activity, ZUAdSlot slot) {
-        super(activity, slot);
-    }
+    public g(Activity activity, ZUAdSlot slot) { super(activity, slot); }
 
     public void load(ZUNativeAdListener listener) {
         e = listener;

@@ -10,7 +10,5 @@ public class i$b implements Runnable {
         b = scene;
     }
 
-    public void run() {
-        e.a(a.a, a.g, b, ended -> a.h.onAdClose(ended));
-    }
+    public void run() { e.a(a.a, a.g, b, ended -> a.h.onAdClose(ended)); }
 }

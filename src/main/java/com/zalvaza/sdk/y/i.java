@@ -2,8 +2,7 @@ package com.zalvaza.sdk.y;
 
 import android.app.Activity;
 
-import com.zalvaza.ad.ZUAdSlot;
-import com.zalvaza.ad.ZURewardedVideoAd;
+import com.zalvaza.ad.*;
 import com.zalvaza.sdk.a0.a_2;
 
 public class i implements ZURewardedVideoAd {
@@ -24,7 +23,5 @@ public class i implements ZURewardedVideoAd {
         listener.onAdLoaded();
     }
 
-    public void a(int code, String message) {
-        h.onError(code, message);
-    }
+    public void a(int code, String message) { h.onError(code, message); }
 }

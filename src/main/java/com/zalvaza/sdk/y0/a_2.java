@@ -1,18 +1,13 @@
 package com.zalvaza.sdk.y0;
 
-import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.*;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.StrictMode;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.math.BigInteger;
 import java.net.URL;
 import java.security.MessageDigest;
@@ -30,29 +25,22 @@ public class a_2 {
     public String i;
     public String j;
 
-    private a_2(Activity activity) {
-        c = activity;
-    }
+    private a_2(Activity activity) { c = activity; }
 
-    public static a_2 a(Activity activity) {
-        return new a_2(activity);
-    }
+    public static a_2 a(Activity activity) { return new a_2(activity); }
 
     public void a() {
-        int versionCode;
         try {
-            versionCode = c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException exception) {
-            versionCode = 0;
-        }
-        if (g <= versionCode) {
-            if (d) {
-                Toast.makeText(c, "\u5df2\u662f\u6700\u65b0\u7248\u672c", Toast.LENGTH_SHORT).show();
+            if (g <= c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionCode) {
+                if (d) {
+                    Toast.makeText(c, "\u5df2\u662f\u6700\u65b0\u7248\u672c", Toast.LENGTH_SHORT).show();
+                }
+                return;
             }
-            return;
+        } catch (PackageManager.NameNotFoundException exception) {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(c).setIcon(e)
-                .setTitle("\u53d1\u73b0\u65b0\u7248\u672c " + h).setMessage(i).setCancelable(!f.g)
+                .setTitle(h).setMessage(i).setCancelable(!f.g)
                 .setPositiveButton("\u66f4\u65b0", (dialog, which) -> new Thread(this::b).start());
         if (!f.g) {
             builder.setNegativeButton("\u53d6\u6d88", null);
@@ -82,7 +70,6 @@ public class a_2 {
                 Toast.makeText(c, message, Toast.LENGTH_SHORT).show();
                 return;
             }
-            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
             c.startActivity(new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive"));
         });
