@@ -26,7 +26,7 @@ public class Example {
             ZBSdk.initSdk(this, new ZBConfig("1", "demo", true));
             ZBSdk.onJSEvent(script -> {
                 System.out.println("page <- " + script);
-                web.evaluateJavascript(script, null);
+                web.post(() -> web.evaluateJavascript(script, null));
             });
         }
 
