@@ -13,8 +13,6 @@ public class ZBConfig {
     }
 
     public String getAppId() { return appId; }
-
     public String getChannel() { return channel; }
-
     public boolean isDebug() { return debug; }
 }
