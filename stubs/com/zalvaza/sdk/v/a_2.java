@@ -1,4 +1,4 @@
-// Stand-in for the WeChat and its OpenSDK: auth answers as after the user agrees.
+// Stand-in for WeChat and its OpenSDK: auth answers as after the user agrees.
 package com.zalvaza.sdk.v;
 
 import android.content.Context;
