@@ -69,7 +69,7 @@ public class ZBSdk {
     @JavascriptInterface
     public static String login() {
         g sdk = (g) impl;
-        String deviceId = (String) com.zalvaza.sdk.z0.b.a(sdk.a).a("zs_did", "");
+        String deviceId = com.zalvaza.sdk.z0.b.a(sdk.a).a("zs_did", "");
         if (TextUtils.isEmpty(deviceId)) {
             // 依次尝试不同来源的设备标识，取到后缓存
             deviceId = ZSUtils.a;
@@ -462,7 +462,7 @@ public class ZBSdk {
         g sdk = (g) impl;
         ZUNativeAd ad = sdk.t.get(adId);
         if (ad != null) {
-            sdk.v.add(Integer.valueOf(adId));
+            sdk.v.add(adId);
             ad.load(sdk.u.get(adId));
         }
     }
@@ -472,7 +472,7 @@ public class ZBSdk {
         g sdk = (g) impl;
         ZUNativeAd ad = sdk.t.get(adId);
         if (ad != null) {
-            sdk.v.remove(Integer.valueOf(adId));
+            sdk.v.remove(adId);
             com.zalvaza.sdk.y.g nativeAd = (com.zalvaza.sdk.y.g) ad;
             if (nativeAd.f != null) {
                 nativeAd.a.runOnUiThread(new g$c(nativeAd));
@@ -489,8 +489,8 @@ public class ZBSdk {
     public static int createBannerAd(String adUnitId, int intervals, int left,
                                      int top, int width, int height) {
         g sdk = (g) impl;
-        sdk.d_3.a("adUnitId=%s, adIntervals=%d, left=%d, top=%d, width=%d, height=%d", adUnitId, Integer.valueOf(intervals),
-                Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(width), Integer.valueOf(height));
+        sdk.d_3.a("adUnitId=%s, adIntervals=%d, left=%d, top=%d, width=%d, height=%d", adUnitId, intervals,
+                left, top, width, height);
         sdk.j++;
         ZUAdSlot slot = new ZUAdSlot.Builder().setAdUnitId(adUnitId).setIntervals(intervals).setLeft(left).setTop(top).setWidth(width)
                 .setHeight(height).build();
@@ -524,7 +524,7 @@ public class ZBSdk {
         g sdk = (g) impl;
         ZUBannerAd ad = sdk.k.get(adId);
         if (ad != null) {
-            sdk.m.add(Integer.valueOf(adId));
+            sdk.m.add(adId);
             ZUBannerAd.ZUBannerAdLoadListener listener = sdk.l.get(adId);
             b bannerAd = (b) ad;
             bannerAd.e = listener;
@@ -546,7 +546,7 @@ public class ZBSdk {
         g sdk = (g) impl;
         ZUBannerAd ad = sdk.k.get(adId);
         if (ad != null) {
-            sdk.m.remove(Integer.valueOf(adId));
+            sdk.m.remove(adId);
             b bannerAd = (b) ad;
             if (bannerAd.f != null) {
                 bannerAd.a.runOnUiThread(new b$c(bannerAd));
