@@ -204,7 +204,6 @@ public class ZBSdk {
      */
     @JavascriptInterface
     public static void onEvent(String eventName, String paramsJson) {
-        g sdk = (g) impl;
         HashMap map = null;
         if (!TextUtils.isEmpty(paramsJson)) {
             try {
@@ -213,7 +212,7 @@ public class ZBSdk {
                 // 参数解析失败时不带参数上报
             }
         }
-        ZTSdk.onEvent(sdk.a, eventName, map);
+        ZTSdk.onEvent(((g) impl).a, eventName, map);
     }
 
     /**
@@ -221,7 +220,6 @@ public class ZBSdk {
      */
     @JavascriptInterface
     public static void onCustomEvent(String info) {
-        g sdk = (g) impl;
         if (!TextUtils.isEmpty(info)) {
             try {
                 JSONObject object = new JSONObject(info);
@@ -232,7 +230,7 @@ public class ZBSdk {
                         String type = object.has("type") ? object.getString("type") : "";
                         String value = object.has("value") ? object.getString("value") : "";
                         String des = object.has("des") ? object.getString("des") : "";
-                        ZTSdk.onCustomEvent(sdk.a, uid, module, type, value, des);
+                        ZTSdk.onCustomEvent(((g) impl).a, uid, module, type, value, des);
                     }
                 }
             } catch (JSONException exception) {
@@ -332,8 +330,7 @@ public class ZBSdk {
             ZUAdSlot slot = new ZUAdSlot.Builder().setAdUnitId(adUnitId).setUserId(userId).build();
             ZURewardedVideoAd ad = ZUSdk.createRewardedVideoAd(sdk.c, slot);
             sdk.p.put(adUnitId, ad);
-            g.e listener = sdk.new e(adUnitId);
-            sdk.q.put(adUnitId, listener);
+            sdk.q.put(adUnitId, sdk.new e(adUnitId));
         }
     }
 
@@ -357,9 +354,8 @@ public class ZBSdk {
         g sdk = (g) impl;
         ZURewardedVideoAd ad = sdk.p.get(adUnitId);
         if (ad != null) {
-            ZURewardedVideoAd.ZURewardedVideoAdListener listener = sdk.q.get(adUnitId);
             i rewardedAd = (i) ad;
-            rewardedAd.h = listener;
+            rewardedAd.h = sdk.q.get(adUnitId);
             com.zalvaza.sdk.a0.a_2 loadedAd = rewardedAd.g;
             if (loadedAd == null) {
                 rewardedAd.a(-1, "\u8bf7\u5148\u52a0\u8f7d\u6fc0\u52b1\u5e7f\u544a");
@@ -385,8 +381,7 @@ public class ZBSdk {
             ZUAdSlot slot = new ZUAdSlot.Builder().setAdUnitId(adUnitId).build();
             ZUInterstitialAd ad = ZUSdk.createInterstitialAd(sdk.c, slot);
             sdk.n.put(adUnitId, ad);
-            g.c listener = sdk.new c(adUnitId);
-            sdk.o.put(adUnitId, listener);
+            sdk.o.put(adUnitId, sdk.new c(adUnitId));
         }
     }
 
@@ -398,9 +393,8 @@ public class ZBSdk {
         g sdk = (g) impl;
         ZUInterstitialAd ad = sdk.n.get(adUnitId);
         if (ad != null) {
-            ZUInterstitialAd.ZUInterstitialAdListener listener = sdk.o.get(adUnitId);
             com.zalvaza.sdk.y.e interstitialAd = (com.zalvaza.sdk.y.e) ad;
-            interstitialAd.g = listener;
+            interstitialAd.g = sdk.o.get(adUnitId);
             com.zalvaza.sdk.a0.a_2 loadedAd = interstitialAd.f;
             if (loadedAd == null) {
                 interstitialAd.a(-1, "\u8bf7\u5148\u52a0\u8f7d\u63d2\u5c4f\u5e7f\u544a");
@@ -434,8 +428,7 @@ public class ZBSdk {
         ZUAdSlot slot = new ZUAdSlot.Builder().setAdUnitId(adUnitId).setLeft(left).setTop(top).setWidth(width).setHeight(height).build();
         ZUNativeAd ad = ZUSdk.createNativeAd(sdk.c, slot);
         sdk.t.put(sdk.s, ad);
-        g.d listener = sdk.new d(sdk.s);
-        sdk.u.put(sdk.s, listener);
+        sdk.u.put(sdk.s, sdk.new d(sdk.s));
         return sdk.s;
     }
 
@@ -495,9 +488,8 @@ public class ZBSdk {
         ZUAdSlot slot = new ZUAdSlot.Builder().setAdUnitId(adUnitId).setIntervals(intervals).setLeft(left).setTop(top).setWidth(width)
                 .setHeight(height).build();
         ZUBannerAd ad = ZUSdk.createBannerAd(sdk.c, slot);
-        g.a_2 listener = sdk.new a_2(sdk.j);
         sdk.k.put(sdk.j, ad);
-        sdk.l.put(sdk.j, listener);
+        sdk.l.put(sdk.j, sdk.new a_2(sdk.j));
         return sdk.j;
     }
 
@@ -525,9 +517,8 @@ public class ZBSdk {
         ZUBannerAd ad = sdk.k.get(adId);
         if (ad != null) {
             sdk.m.add(adId);
-            ZUBannerAd.ZUBannerAdLoadListener listener = sdk.l.get(adId);
             b bannerAd = (b) ad;
-            bannerAd.e = listener;
+            bannerAd.e = sdk.l.get(adId);
             if (bannerAd.c.size() == 0) {
                 // 没有已加载的广告时，等 sdk 加载完成后再加载
                 if (ZSSdk.isSdkLoadResult()) {
@@ -573,14 +564,13 @@ public class ZBSdk {
         g sdk = (g) impl;
         // 微信授权
         if ("wx".equals(scope)) {
-            Activity activity = sdk.c;
             f callback = new f(sdk);
             c api = d.a;
             if ((api == null ? d.a_2.ERR_INIT : !((a_2) api).b() ? d.a_2.ERR_INSTALL : d.a_2.ERR_OK) != d.a_2.ERR_OK) {
                 callback.a(-1, "\u5fae\u4fe1\u6ca1\u6709\u521d\u59cb\u5316", "");
             } else {
                 d.c = callback;
-                activity.runOnUiThread(new com.zalvaza.sdk.g1.c(""));
+                sdk.c.runOnUiThread(new com.zalvaza.sdk.g1.c(""));
             }
         }
     }
