@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
-import android.content.Intent;
+import android.content.*;
 import android.content.pm.*;
 import android.net.Uri;
 import android.os.*;
@@ -75,7 +75,7 @@ public class ZBSdkTest {
     public void systemInfo() {
         String info = getSystemInfo();
         assertTrue(info.contains("\"version\":\"1.0\""));
-        assertEquals(info, new String(Base64.decode(getSystemInfoBase64(), 0)));
+        assertEquals(info, new String(Base64.decode(getSystemInfoBase64(), Base64.DEFAULT)));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class ZBSdkTest {
     @Test
     public void vibrates() {
         vibrate(30);
-        assertEquals(30, shadowOf((Vibrator) app.getSystemService("vibrator")).getMilliseconds());
+        assertEquals(30, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
     @Test
