@@ -313,8 +313,8 @@ public class ZBSdk {
     }
 
     @JavascriptInterface
-    public static void vibrate(int pattern) {
-        ((Vibrator) ((g) impl).a.getSystemService("vibrator")).vibrate(pattern);
+    public static void vibrate(int milliseconds) {
+        ((Vibrator) ((g) impl).a.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
     }
 
     /**
@@ -595,7 +595,7 @@ public class ZBSdk {
     }
 
     @JavascriptInterface
-    public static void shareAppMessage(String title, String imagUrl, String query,
+    public static void shareAppMessage(String title, String imageUrl, String query,
                                        String shareTicket, String appId, int miniProgramType) {
     }
 
